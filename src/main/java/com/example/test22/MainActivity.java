@@ -1,0 +1,6 @@
+package com.example.test22;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
