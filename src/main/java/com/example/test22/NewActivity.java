@@ -26,9 +26,8 @@ public class NewActivity extends Activity {
 			    Log.i("Cerberus", "Start OnClickListener onClick");
     			// Data gathering code
 
-				MotionVO motion = new MotionVO(System.currentTimeMillis(), this.getClass().getName(), "Click", "", v.getResources().getResourceEntryName(v.getId()) );
-		        // Inside the anonymous listener, this is the listener, so the recorded name is its
-		        // class, not NewActivity.
+				MotionVO motion = new MotionVO(System.currentTimeMillis(), NewActivity.this.getClass().getName(), "Click", "", v.getResources().getResourceEntryName(v.getId()) );
+		        // Inside the anonymous listener, this is the listener, so NewActivity.this names the activity.
 		        MotionCollector.getInstance().putMotion(motion);
 	            
 				
